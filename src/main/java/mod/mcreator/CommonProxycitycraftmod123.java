@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxycitycraftmod123 {
+	/**
+	 * Left empty so the server side registers no renderers; the client proxy overrides it.
+	 */
+	public void registerRenderers(mod.mcreator.citycraftmod123 mod) {
+	}
+}

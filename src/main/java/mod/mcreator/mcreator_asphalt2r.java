@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_asphalt2r extends citycraftmod123.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_asphalt2.block, 1);
+		// Vertical column: asphalt between two whitepaint, with spaces marking slots that must
+		// stay empty.
+		Object[] recipe = { " 1 ", " 4 ", " 7 ", '1', Ingredient
+				.func_193369_a(new ItemStack[] { new ItemStack(mcreator_whitepaint.block, (int) (1)) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_asphalt.block, (int) (1)) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_whitepaint.block, (int) (1)) }) };
+		// The recipe id must stay unique among registered recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:asphalt2r"), new ResourceLocation("custom"),
+				recStack, recipe);
+
+	}
+}

@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_bronze extends citycraftmod123.ModElement {
+
+	// Items/Blocks
+	public static Item block = new mcreator_bronze.ItemCustom();
+
+	/**
+	 * The constructor registers the item itself, so build only this one static instance; a second
+	 * would reuse the registry name.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("bronze");
+			// Must match the path in the model location bound in load.
+			this.setRegistryName("bronze");
+			this.func_77637_a(mcreator_items.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+ @Override
+ public void load(FMLInitializationEvent event) {
+		// Model binding uses client-only classes, so it is skipped on a dedicated server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("citycraftmod123:bronze", "inventory"));
+		}
+
+ }
+
+}

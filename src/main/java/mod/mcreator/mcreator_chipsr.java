@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_chipsr extends citycraftmod123.ModElement {
+
+	@Override
+ public void load(FMLInitializationEvent event) {
+
+	{
+		ItemStack recStack = new ItemStack(mcreator_chips.block, (int) (1));
+		// A single ingredient in the centre slot yields one chips item.
+		Object[] recipe = {"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151168_bH, (int) (1)))};
+		// The recipe name must be unique among registered recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:chipsr"), new ResourceLocation("custom"), recStack, recipe); // Shaped
+	}
+
+ }
+
+}

@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_cooked extends citycraftmod123.ModElement {
+	/**
+	 * The constructor registers the item itself, so creating this field is what adds "cooked". A
+	 * second instance would register the same name again.
+	 */
+	public static Item block = new mcreator_cooked.ItemCustom();
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+			.func_178086_a(mcreator_cooked.block, 0,
+			new ModelResourceLocation("citycraftmod123:cooked", "inventory"));
+		}
+	}
+	/**
+	 * The overrides below return fixed values whatever stack or block state is passed in.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Set to 1 here, where cookedc uses 64.
+			field_77777_bU = 1;
+			func_77655_b("cooked");
+			setRegistryName("cooked");
+			// Placed in mcreator_items.tab, not the army tab used by cookedc.
+			func_77637_a(mcreator_items.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) 1f;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_cookedc extends citycraftmod123.ModElement {
+	/**
+	 * The constructor registers the item, so this single field instance is the only one. Another
+	 * instance would repeat the name "cookedc".
+	 */
+	public static Item block = new mcreator_cookedc.ItemCustom();
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+			.func_178086_a(mcreator_cookedc.block, 0,
+			new ModelResourceLocation("citycraftmod123:cookedc", "inventory"));
+		}
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Set to 64 here, where cooked and craftchisel use 1.
+			field_77777_bU = 64;
+			func_77655_b("cookedc");
+			setRegistryName("cookedc");
+			// Placed in mcreator_army.tab, unlike the other custom items here.
+			func_77637_a(mcreator_army.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) 1f;
+		}
+	}
+}

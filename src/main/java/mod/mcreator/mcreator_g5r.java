@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The wand sits in the top-left corner, diagonal to the centre block, and yields gift5.
+ */
+public class mcreator_g5r extends citycraftmod123.ModElement {
+
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+
+        ItemStack recStack = new ItemStack((mcreator_gift5.block), (int) (1));
+        // The wand's slot decides which gift comes out, so moving it can clash with another g*r
+        // recipe.
+        Object[] recipe = new Object[]{
+                "0  ", " 4 ", "   ",
+                '0', Ingredient.func_193369_a(new ItemStack(mcreator_magicwand.block, (int) (1))),
+                '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, (int) (1)))
+        };
+        GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:g5r"), new ResourceLocation("custom"), recStack, recipe);
+
+    }
+}

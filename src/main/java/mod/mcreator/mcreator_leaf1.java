@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_leaf1 extends citycraftmod123.ModElement {
+	/**
+	 * Created once, when this class is first initialised, and the constructor registers it, so a
+	 * second ItemCustom would register "leaf1" a second time.
+	 */
+	public static Item block = new ItemCustom();
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Only the client has a renderer, so a dedicated server skips binding the inventory model.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("citycraftmod123:leaf1", "inventory"));
+		}
+		// This runs on both sides, outside the client check. It adds the item to grass seed drops
+		// with weight 1, weighed against the other entries.
+		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("leaf1");
+			// Must match the model path "leaf1" bound in load().
+			setRegistryName("leaf1");
+			func_77637_a(mcreator_items.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
+			return 1;
+		}
+	}
+}

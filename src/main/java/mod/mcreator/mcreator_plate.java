@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Item element whose single instance is built and registered when this class loads, through the
+ * static block below.
+ */
+public class mcreator_plate extends citycraftmod123.ModElement {
+
+	public static Item block = null;
+
+	public void load(FMLInitializationEvent event) {
+		// Model binding uses the client-only Minecraft class, so it runs only on the client side.
+		if (event.getSide() == Side.CLIENT){
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("citycraftmod123:plate","inventory"));
+		}
+	}
+
+	static {
+		block = new mcreator_plate.ItemCustom();
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("plate");
+			setRegistryName("plate");
+			// The tab is read from mcreator_items during construction, so it must be set before
+			// this class loads.
+			func_77637_a(mcreator_items.tab);
+			// A second ItemCustom would reuse the registry name "plate".
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
