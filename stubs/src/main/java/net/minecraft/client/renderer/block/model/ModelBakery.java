@@ -1,0 +1,18 @@
+// Stand-in for the game (Minecraft 1.12.2): the model variants registered for each item.
+package net.minecraft.client.renderer.block.model;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class ModelBakery {
+	public static final Map<Item, List<ResourceLocation>> VARIANTS = new HashMap<>();
+
+	public static void registerItemVariants(Item item, ResourceLocation... names) {
+		VARIANTS.put(item, Arrays.asList(names));
+	}
+}

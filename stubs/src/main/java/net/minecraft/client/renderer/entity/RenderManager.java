@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.12.2): the entity render manager.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

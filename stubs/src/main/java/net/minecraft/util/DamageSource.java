@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.12.2): what an entity was hurt by.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+
+	public DamageSource(String type) {
+		this.field_76373_n = type;
+	}
+}
