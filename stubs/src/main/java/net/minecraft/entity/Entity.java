@@ -28,7 +28,6 @@ public abstract class Entity {
 	public int field_71093_bK;
 	protected boolean field_70178_ae;
 	private final List<Entity> passengers = new ArrayList<>();
-	private Entity ridingEntity;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -50,14 +49,6 @@ public abstract class Entity {
 
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
-	}
-
-	public boolean func_184220_m(Entity vehicle) {
-		if (ridingEntity != null || vehicle == this)
-			return false;
-		ridingEntity = vehicle;
-		vehicle.passengers.add(this);
-		return true;
 	}
 
 	public List<Entity> func_184188_bt() {

@@ -1,23 +1,12 @@
-// Stand-in for the game (Minecraft 1.12.2): a mob that is a child while its age is below zero, and has children.
+// Stand-in for the game (Minecraft 1.12.2): a mob that has children.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public abstract class EntityAgeable extends EntityCreature {
-	private int growingAge;
-
 	public EntityAgeable(World world) {
 		super(world);
 	}
 
 	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
-
-	public void func_70873_a(int age) {
-		this.growingAge = age;
-	}
-
-	@Override
-	public boolean func_70631_g_() {
-		return growingAge < 0;
-	}
 }

@@ -42,10 +42,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
 		return this;

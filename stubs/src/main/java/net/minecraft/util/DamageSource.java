@@ -3,9 +3,9 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
+	private final String type;
 
 	public DamageSource(String type) {
-		this.field_76373_n = type;
+		this.type = type;
 	}
 }

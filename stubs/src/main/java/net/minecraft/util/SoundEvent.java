@@ -21,8 +21,4 @@ public class SoundEvent {
 		ResourceLocation location = new ResourceLocation(name);
 		field_187505_a.func_82595_a(location, new SoundEvent(location));
 	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
-	}
 }

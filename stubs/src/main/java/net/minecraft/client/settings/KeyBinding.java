@@ -1,15 +1,13 @@
-// Stand-in for the game (Minecraft 1.12.2): a key binding, its translation key, key code and category.
+// Stand-in for the game (Minecraft 1.12.2): a key binding, its translation key and key code.
 package net.minecraft.client.settings;
 
 public class KeyBinding {
 	private final String description;
 	private final int keyCode;
-	private final String category;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.description = description;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public String func_151464_g() {
@@ -18,9 +16,5 @@ public class KeyBinding {
 
 	public int func_151463_i() {
 		return keyCode;
-	}
-
-	public String func_151466_e() {
-		return category;
 	}
 }
