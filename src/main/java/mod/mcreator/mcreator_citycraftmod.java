@@ -53,13 +53,16 @@ public class mcreator_citycraftmod extends citycraftmod123.ModElement {
 					int z = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
 					EntityPlayer entity = (Minecraft.func_71410_x().field_71439_g);
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-					// The world is chosen by the client player's dimension.
-					World world = server.func_71218_a(Minecraft.func_71410_x().field_71439_g.field_71093_bK);
-					// prefer the server-side player with the same name as the client player
-					for (Object entityObject : world.field_73010_i) {
-						if (((EntityPlayer) entityObject).func_70005_c_()
-								.equals(Minecraft.func_71410_x().field_71439_g.func_70005_c_())) {
-							entity = (EntityPlayer) entityObject;
+					// On a remote server there is no integrated server here, so the client player stays.
+					if (server != null) {
+						// The world is chosen by the client player's dimension.
+						World world = server.func_71218_a(Minecraft.func_71410_x().field_71439_g.field_71093_bK);
+						// prefer the server-side player with the same name as the client player
+						for (Object entityObject : world.field_73010_i) {
+							if (((EntityPlayer) entityObject).func_70005_c_()
+									.equals(Minecraft.func_71410_x().field_71439_g.func_70005_c_())) {
+								entity = (EntityPlayer) entityObject;
+							}
 						}
 					}
 					// The procedure reads its input from the "entity" key, so this key name must

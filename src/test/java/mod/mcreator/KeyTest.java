@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiChat;
@@ -35,7 +36,7 @@ class KeyTest {
 	}
 
 	@Test
-	void theKeyRunsTheProcedureWithTheServerPlayerUnlessChatIsOpen() throws Exception {
+	void theKeyRunsTheProcedureWithTheServerPlayerIfAnyUnlessChatIsOpen() throws Exception {
 		Loader.load(Side.CLIENT, "mod.mcreator.citycraftmod123");
 		World overworld = FMLCommonHandler.instance().getMinecraftServerInstance().func_71218_a(0);
 		ServerPlayer player = new ServerPlayer(overworld);
@@ -52,6 +53,14 @@ class KeyTest {
 			assertEquals(1, player.namesRead);
 
 			Minecraft.func_71410_x().field_71462_r = new GuiChat();
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+			assertEquals(1, player.namesRead);
+
+			// on a remote server the client has no integrated server: the client player is passed on
+			Minecraft.func_71410_x().field_71462_r = null;
+			Field server = FMLCommonHandler.class.getDeclaredField("server");
+			server.setAccessible(true);
+			server.set(FMLCommonHandler.instance(), null);
 			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
 			assertEquals(1, player.namesRead);
 		} finally {
