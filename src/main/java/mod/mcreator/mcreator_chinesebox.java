@@ -26,7 +26,8 @@ public class mcreator_chinesebox extends citycraftmod123.ModElement {
 			// Must match the path in the model location bound in load.
 			this.setRegistryName("chinesebox");
 			this.func_77637_a(mcreator_items.tab);
-			this.func_77642_a(this);
+			// No container item: filling the box with noodles uses it up.
+			this.func_77642_a(null);
 			ForgeRegistries.ITEMS.register(this);
 		}
 

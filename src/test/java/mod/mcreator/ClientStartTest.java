@@ -114,7 +114,6 @@ class ClientStartTest {
 		assertItem(mcreator_hevsuit.body, "hevsuitbody", 1, mcreator_armorcity.tab);
 		assertItem(mcreator_combinesoldierarmor.legs, "combinesoldierarmorlegs", 1, mcreator_armorcity.tab);
 		assertItem(mcreator_combinesoldierreal.legs, "combinesoldierreallegs", 1, CreativeTabs.field_78037_j);
-		assertSame(mcreator_chinesebox.block, mcreator_chinesebox.block.func_77668_q());
 	}
 
 	static void assertItem(Item item, String name, int stack, CreativeTabs tab) {

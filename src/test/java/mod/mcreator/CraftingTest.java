@@ -13,6 +13,7 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -28,15 +29,20 @@ class CraftingTest {
 
 	/** What the crafting grid gives, as the game looks it up: every recipe that matches it. */
 	static List<ItemStack> craft(ItemStack... slots) {
-		InventoryCrafting grid = new InventoryCrafting(3, 3);
-		for (int i = 0; i < slots.length; i++)
-			if (slots[i] != null)
-				grid.func_70299_a(i, slots[i]);
+		InventoryCrafting grid = grid(slots);
 		List<ItemStack> results = new ArrayList<>();
 		for (IRecipe recipe : ForgeRegistries.RECIPES.getValues())
 			if (recipe.func_77569_a(grid, null))
 				results.add(recipe.func_77572_b(grid));
 		return results;
+	}
+
+	static InventoryCrafting grid(ItemStack... slots) {
+		InventoryCrafting grid = new InventoryCrafting(3, 3);
+		for (int i = 0; i < slots.length; i++)
+			if (slots[i] != null)
+				grid.func_70299_a(i, slots[i]);
+		return grid;
 	}
 
 	@Test
@@ -51,6 +57,16 @@ class CraftingTest {
 		ItemStack otherDye = new ItemStack(Items.field_151100_aR, 1, 1);
 		assertTrue(craft(p, ink, p, ink, p, otherDye, p, ink, p).isEmpty());
 		assertTrue(craft(p, ink, p, ink, p, ink, p, ink, null).isEmpty());
+	}
+
+	@Test
+	void fillingAChineseBoxWithNoodlesUsesTheBoxUp() {
+		ItemStack noodles = new ItemStack(mcreator_noodles.block);
+		ItemStack box = new ItemStack(mcreator_chinesebox.block);
+		assertSame(mcreator_chineseboxwithnoodles.block, craft(null, null, null, null, noodles, null, null, box).get(0).func_77973_b());
+		IRecipe recipe = ForgeRegistries.RECIPES.getValue(new ResourceLocation("citycraftmod123:chineseboxwithnoodlesr"));
+		for (ItemStack left : recipe.func_179532_b(grid(null, null, null, null, noodles, null, null, box)))
+			assertTrue(left.func_190926_b());
 	}
 
 	@Test
