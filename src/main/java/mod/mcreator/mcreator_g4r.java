@@ -8,7 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The wand sits to the left of the centre block and yields gift4.
+ * The wand sits in the bottom-left corner, diagonal to the centre block, and yields gift4. Left of
+ * the centre it would mirror gift2's layout, which the game matches too.
  */
 public class mcreator_g4r extends citycraftmod123.ModElement {
 
@@ -20,8 +21,8 @@ public class mcreator_g4r extends citycraftmod123.ModElement {
         // The wand's slot decides which gift comes out, so moving it can clash with another g*r
         // recipe.
         Object[] recipe = new Object[]{
-                "   ", "34 ", "   ",
-                '3', Ingredient.func_193369_a(new ItemStack(mcreator_magicwand.block, (int) (1))),
+                "   ", " 4 ", "6  ",
+                '6', Ingredient.func_193369_a(new ItemStack(mcreator_magicwand.block, (int) (1))),
                 '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, (int) (1)))
         };
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:g4r"), new ResourceLocation("custom"), recStack, recipe);

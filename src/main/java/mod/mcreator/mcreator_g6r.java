@@ -8,7 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The wand sits in the top-right corner, diagonal to the centre block, and yields gift6.
+ * Wands sit in both right-hand corners, diagonal to the centre block, and yield gift6. A lone corner
+ * wand would mirror gift5's or gift4's layout, which the game matches too.
  */
 public class mcreator_g6r extends citycraftmod123.ModElement {
 
@@ -20,8 +21,9 @@ public class mcreator_g6r extends citycraftmod123.ModElement {
         // The wand's slot decides which gift comes out, so moving it can clash with another g*r
         // recipe.
         Object[] recipe = new Object[]{
-                "  2", " 4 ", "   ",
+                "  2", " 4 ", "  8",
                 '2', Ingredient.func_193369_a(new ItemStack(mcreator_magicwand.block, (int) (1))),
+                '8', Ingredient.func_193369_a(new ItemStack(mcreator_magicwand.block, (int) (1))),
                 '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, (int) (1)))
         };
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:g6r"), new ResourceLocation("custom"), recStack, recipe);

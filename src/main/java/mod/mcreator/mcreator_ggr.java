@@ -13,11 +13,11 @@ public class mcreator_ggr extends citycraftmod123.ModElement {
 
 		ItemStack recipe = new ItemStack(mcreator_gg.block, (int) (1));
 
-		// This is the gg2r layout with the metadata swapped: 4 on the left and 12 on the right of
-		// the centre item.
-		Object[] recipeArray = new Object[] { "   ", "345", "   ", '3',
+		// The gg2r ingredients in a column: 4 above and 12 below the centre item. The gg2r row with
+		// the metadata swapped would be its mirror, which the game matches too.
+		Object[] recipeArray = new Object[] { " 1 ", " 4 ", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))) };
 
 		// Ids act as registry keys, so each recipe needs its own.

@@ -11,7 +11,7 @@ public class mcreator_rst1r extends citycraftmod123.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_redsandstonet1.block, (int) (1));
 		// Chisel on the left, coarse red sandstone on the right. rst2r uses the same pair in
-		// reverse order for a different output.
+		// a column for a different output.
 		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_craftchisel.block, (int) (1))), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_coarseredsandstone.block, (int) (1))), };

@@ -13,6 +13,7 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -57,6 +58,21 @@ class CraftingTest {
 		ItemStack otherDye = new ItemStack(Items.field_151100_aR, 1, 1);
 		assertTrue(craft(p, ink, p, ink, p, otherDye, p, ink, p).isEmpty());
 		assertTrue(craft(p, ink, p, ink, p, ink, p, ink, null).isEmpty());
+	}
+
+	@Test
+	void eachShapedLayoutGivesItsOwnItemThoughRecipesAlsoMatchMirrored() {
+		for (IRecipe recipe : ForgeRegistries.RECIPES.getValues())
+			if (recipe instanceof ShapedRecipes) {
+				ShapedRecipes shaped = (ShapedRecipes) recipe;
+				ItemStack[] slots = new ItemStack[9];
+				for (int i = 0; i < shaped.field_77574_d.size(); i++) {
+					ItemStack[] stacks = shaped.field_77574_d.get(i).func_193365_a();
+					slots[i % shaped.field_77576_b + i / shaped.field_77576_b * 3] = stacks.length == 0 ? null : stacks[0];
+				}
+				for (ItemStack made : craft(slots))
+					assertSame(recipe.func_77571_b().func_77973_b(), made.func_77973_b(), recipe.getRegistryName().toString());
+			}
 	}
 
 	@Test

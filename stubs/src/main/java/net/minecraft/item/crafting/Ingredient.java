@@ -15,6 +15,10 @@ public class Ingredient {
 		return new Ingredient(stacks);
 	}
 
+	public ItemStack[] func_193365_a() {
+		return stacks;
+	}
+
 	public boolean apply(ItemStack input) {
 		if (input == null || input.func_190926_b())
 			return stacks.length == 0;
