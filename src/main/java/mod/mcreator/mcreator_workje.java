@@ -18,7 +18,7 @@ public class mcreator_workje extends citycraftmod123.ModElement {
 	static {
 		// Runs once, when the class loads, so all four pieces exist and are registered before
 		// load() is called. All four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25, new int[]{2, 5, 6, 43}, 9, null, 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25, new int[]{2, 5, 6, 3}, 9, null, 0);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody");

@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -114,6 +115,11 @@ class ClientStartTest {
 		assertItem(mcreator_hevsuit.body, "hevsuitbody", 1, mcreator_armorcity.tab);
 		assertItem(mcreator_combinesoldierarmor.legs, "combinesoldierarmorlegs", 1, mcreator_armorcity.tab);
 		assertItem(mcreator_combinesoldierreal.legs, "combinesoldierreallegs", 1, CreativeTabs.field_78037_j);
+		Item[][] helmetsAndBodies = { { mcreator_oa.helmet, mcreator_oa.body }, { mcreator_workje.helmet, mcreator_workje.body },
+				{ mcreator_hevsuit.helmet, mcreator_hevsuit.body }, { mcreator_combinesoldierarmor.helmet, mcreator_combinesoldierarmor.body },
+				{ mcreator_combinesoldierreal.helmet, mcreator_combinesoldierreal.body } };
+		for (Item[] set : helmetsAndBodies)
+			assertTrue(((ItemArmor) set[0]).field_77879_b <= ((ItemArmor) set[1]).field_77879_b, set[0].func_77658_a());
 	}
 
 	static void assertItem(Item item, String name, int stack, CreativeTabs tab) {

@@ -6,9 +6,12 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private final ArmorMaterial material;
+	/** The armour points this piece gives. */
+	public final int field_77879_b;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
+		this.field_77879_b = material.func_78044_b(slot);
 		func_77625_d(1);
 	}
 
@@ -20,11 +23,18 @@ public class ItemArmor extends Item {
 	public static class ArmorMaterial {
 		private final String name;
 		private final String textureName;
+		private final int[] reductionAmounts;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 				int enchantability, SoundEvent soundOnEquip, float toughness) {
 			this.name = name;
 			this.textureName = textureName;
+			this.reductionAmounts = reductionAmounts;
+		}
+
+		/** The armour points of the piece for a slot: the amounts run from the feet up. */
+		public int func_78044_b(EntityEquipmentSlot slot) {
+			return reductionAmounts[slot.func_188454_b()];
 		}
 
 		/** The texture name, read from textures/models/armor/NAME_layer_1.png and _layer_2.png. */
