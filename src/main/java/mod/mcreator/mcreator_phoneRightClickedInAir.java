@@ -19,13 +19,13 @@ public class mcreator_phoneRightClickedInAir extends citycraftmod123.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Players give up one phone before receiving one teletubies item. giveItemToPlayer drops
 		// the item near the player if it does not fit. Non-players skip both steps.
-		if(((entity)instanceof EntityPlayer))
-			((EntityPlayer)((entity)instanceof EntityPlayer?((EntityPlayer)entity):null)).field_71071_by.func_174925_a(new ItemStack(mcreator_phone.block, (int) (1)).func_77973_b(), -1, 1, null);
-		if (((entity)instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer)(entity)instanceof EntityPlayer?((EntityPlayer)entity):null), new ItemStack(mcreator_teletubies.block, (int)(1)));
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_phone.block, -1, 1, null);
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_teletubies.block, (int) (1)));
 		// This runs for any living entity, player or not, with the value 20.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 20);
+			((EntityLivingBase) entity).func_70606_j(20);
 	}
 
 }
