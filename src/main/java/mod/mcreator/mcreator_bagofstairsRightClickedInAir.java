@@ -20,8 +20,7 @@ public class mcreator_bagofstairsRightClickedInAir extends citycraftmod123.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Removes the bag before giving the stairs out.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(mcreator_bagofstairs.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_bagofstairs.block, -1, 1, null);
 		// Gives eleven blocks, one of each. giveItemToPlayer drops what does not fit in the
 		// inventory.
 		if (entity instanceof EntityPlayer)

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -20,7 +21,7 @@ public class mcreator_drillBlockDestroyedWithTool5 extends citycraftmod123.ModEl
 		// Entities that are not players pass through untouched.
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(Item.func_150898_a(Blocks.field_150347_e), -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer) {
 			// Four mcreator_rock are given after the removal above. giveItemToPlayer drops

@@ -21,8 +21,7 @@ public class mcreator_wtfRightClickedInAir extends citycraftmod123.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// removes one wtf item of any metadata from the player's inventory
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_wtf.block, (int) (1)).func_77973_b(), -1,
-					(int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_wtf.block, -1, 1, null);
 		// The removal count is never checked, so all ten items are given even when no wtf item was
 		// found. Items that don't fit in the inventory are dropped at the player.
 		if (entity instanceof EntityPlayer)
