@@ -49,7 +49,7 @@ EntityRegistry.registerModEntity(new ResourceLocation("citycraftmod123:duck"), E
 		// Spawning is allowed in every biome that allbiomes collects from the registry.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 3, in groups of 1 to 5, counted against the CREATURE cap.
-		EntityRegistry.addSpawn(Entityduck.class, (int) 3, (int) 1, (int) 5, EnumCreatureType.CREATURE , spawnBiomes);
+		EntityRegistry.addSpawn(Entityduck.class, 3, 1, 5, EnumCreatureType.CREATURE , spawnBiomes);
 	}
 
 	/**
@@ -68,7 +68,7 @@ EntityRegistry.registerModEntity(new ResourceLocation("citycraftmod123:duck"), E
         @Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace this location resolves under "minecraft", not
 				// "citycraftmod123".
 				return new ResourceLocation("kachna.png");
@@ -88,33 +88,33 @@ EntityRegistry.registerModEntity(new ResourceLocation("citycraftmod123:duck"), E
 			this.func_94061_f(false);
 			// Lower numbers take precedence in the task list. EntityAIMate below also uses
 			// priority 3, the same as EntityAISwimming.
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this, (double) 1.0D));
-			this.field_70714_bg.func_75776_a((int) 2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 4,
-					new EntityAILeapAtTarget(this, (float) 0.8f));
-			this.field_70714_bg.func_75776_a((int) 5,
-					new EntityAIPanic(this, (double) 1.2D));
-			this.field_70714_bg.func_75776_a((int) 6,
-					new EntityAITempt(this, (double) 1, (Item) new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), (boolean) false));
-this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0D));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4,
+					new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5,
+					new EntityAIPanic(this, 1.2D));
+			this.field_70714_bg.func_75776_a(6,
+					new EntityAITempt(this, 1, Items.field_151014_N, false));
+this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 
 		}
 
 		protected Item func_146068_u() {
-			return (Item) new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource source) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -149,7 +149,7 @@ this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0D));
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (Items.field_151014_N == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -159,13 +159,13 @@ this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0D));
 		 * par1 is ignored, so exactly one item is dropped per call.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((Item) new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(Items.field_151076_bf, 1);
 		}
 
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The first element of func_184188_bt(), or null when that list is empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -190,7 +190,7 @@ this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0D));
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Length of (d1, d0) times 4, capped at 1. For d1 = 0.06 and d0 = 0.08 this is 0.1
 				// × 4 = 0.4.
-				float f1 = MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0F;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F) {
 					f1 = 1.0F;
 				}

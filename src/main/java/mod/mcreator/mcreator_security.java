@@ -44,7 +44,7 @@ public class mcreator_security extends citycraftmod123.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // Forge needs the id from mobid (10) to be unique among this mod's entities. 64 is the
         // tracking range, 1 the update frequency, and true sends velocity updates.
-        EntityRegistry.registerModEntity(new ResourceLocation("citycraftmod123:security"), Entitysecurity.class, "security", ((mod.mcreator.mcreator_security.mobid)),
+        EntityRegistry.registerModEntity(new ResourceLocation("citycraftmod123:security"), Entitysecurity.class, "security", mobid,
                 instance, 64, 1, true, -1, -1);
         // Spawns are added to the biomes the registry holds at this point. Biomes registered later
         // are not in the array.
@@ -75,7 +75,7 @@ public class mcreator_security extends citycraftmod123.ModElement {
             protected ResourceLocation func_110775_a(Entity entity) {
                 // With no "domain:" prefix this resolves under the minecraft domain, not
                 // citycraftmod123. A new location is built on every call.
-                return new ResourceLocation(("security guard.png"));
+                return new ResourceLocation("security guard.png");
             }
         };
         customRender.func_177094_a(new LayerHeldItem(customRender));
@@ -109,20 +109,20 @@ public class mcreator_security extends citycraftmod123.ModElement {
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184639_G() {
+        public SoundEvent func_184639_G() {
             // Each sound is looked up by name in the sound registry on every call, using vanilla
             // villager keys.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.ambient")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.hurt")));
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.villager.death")));
+        public SoundEvent func_184615_bR() {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
         }
 
         @Override
@@ -140,9 +140,8 @@ public class mcreator_security extends citycraftmod123.ModElement {
             // A null stack never matches.
             if (stack == null)
                 return false;
-            // Only the item is compared, so stack size and metadata are ignored. A one-item stack
-            // is built on every call just to read its item.
-            if (new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b() == stack.func_77973_b())
+            // Only the item is compared, so stack size and metadata are ignored.
+            if (Items.field_151168_bH == stack.func_77973_b())
                 return true;
             return false;
         }
