@@ -49,37 +49,37 @@ public class mcreator_bloodwater extends citycraftmod123.ModElement {
         // The fluid is already registered here, because the static initialiser ran when the class
         // loaded.
         FluidRegistry.addBucketForFluid(fluid);
-        this.block.func_149663_c("bloodwater");
+        block.func_149663_c("bloodwater");
         // The block's registry name becomes "fluid.bloodwater", built from the fluid name. The
         // item below uses plain "bloodwater".
-        this.block.setRegistryName("fluid." + this.block.getFluid().getName());
-        ForgeRegistries.BLOCKS.register(this.block);
+        block.setRegistryName("fluid." + block.getFluid().getName());
+        ForgeRegistries.BLOCKS.register(block);
         // The item wraps the block, so the block is registered first.
-        this.item = new ItemBlock(block);
-        this.item.setRegistryName("bloodwater");
-        ForgeRegistries.ITEMS.register(this.item);
-        MinecraftServer server = ((MinecraftServer) FMLCommonHandler.instance().getMinecraftServerInstance());
+        item = new ItemBlock(block);
+        item.setRegistryName("bloodwater");
+        ForgeRegistries.ITEMS.register(item);
+        MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
         // With a running server, the model is set up only if its first world has field_72995_K
         // false. With no server it always is. A server with no worlds skips it.
         if (server != null && server.field_71305_c.length > 0) {
-            World world = (World) server.field_71305_c[0];
+            World world = server.field_71305_c[0];
             if (!world.field_72995_K) {
                 // Any exception from model setup is swallowed, so preInit continues.
                 try {
-                    this.registerFluidModel();
+                    registerFluidModel();
                 } catch (Exception e) {
                 }
             }
         } else if (server == null) {
             try {
-                this.registerFluidModel();
+                registerFluidModel();
             } catch (Exception e) {
             }
         }
     }
     @SideOnly(Side.CLIENT)
     private void registerFluidModel() {
-        Item item = Item.func_150898_a(this.block);
+        Item item = Item.func_150898_a(block);
         // The empty variant list keeps the bakery from loading a default model for this item.
         ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
         ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
@@ -87,7 +87,7 @@ public class mcreator_bloodwater extends citycraftmod123.ModElement {
                 return new ModelResourceLocation("citycraftmod123:bloodwater", "bloodwater");
             }
         });
-        ModelLoader.setCustomStateMapper(this.block, new StateMapperBase() {
+        ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
             protected ModelResourceLocation func_178132_a(IBlockState state) {
                 return new ModelResourceLocation("citycraftmod123:bloodwater", "bloodwater");
             }

@@ -43,7 +43,7 @@ public class mcreator_petroleum extends citycraftmod123.ModElement {
 
 		// The block below is built from this fluid, so the fluid is registered first.
 		FluidRegistry.registerFluid(fluid);
-		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 		};
 	}
 
