@@ -32,7 +32,7 @@ public class mcreator_citycraftmod extends citycraftmod123.ModElement {
 		/**
 		 * The first and third arguments are translation keys for the controls screen.
 		 */
-		private final KeyBinding keys = new KeyBinding("key.mcreator.citycraftmod", 46, "key.categories.misc");
+		private final KeyBinding keys = new KeyBinding("key.mcreator.citycraftmod", Keyboard.KEY_C, "key.categories.misc");
 
 		public KeyHandler() {
 			// Registration in the constructor means each new KeyHandler adds the binding again, so
@@ -48,10 +48,7 @@ public class mcreator_citycraftmod extends citycraftmod123.ModElement {
 				// The event fires for any key, so this checks that the bound key is the one held
 				// down.
 				if (Keyboard.isKeyDown(keys.func_151463_i())) {
-					int x = (int) Minecraft.func_71410_x().field_71439_g.field_70165_t;
-					int y = (int) Minecraft.func_71410_x().field_71439_g.field_70163_u;
-					int z = (int) Minecraft.func_71410_x().field_71439_g.field_70161_v;
-					EntityPlayer entity = (Minecraft.func_71410_x().field_71439_g);
+					EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 					// On a remote server there is no integrated server here, so the client player stays.
 					if (server != null) {

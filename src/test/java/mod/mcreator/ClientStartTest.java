@@ -30,6 +30,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
 
 class ClientStartTest {
 	static citycraftmod123 mod;
@@ -70,7 +71,7 @@ class ClientStartTest {
 		assertEquals(2, FluidRegistry.getRegisteredFluids().size());
 		assertEquals(1, ClientRegistry.KEY_BINDINGS.size());
 		assertEquals("key.mcreator.citycraftmod", ClientRegistry.KEY_BINDINGS.get(0).func_151464_g());
-		assertEquals(46, ClientRegistry.KEY_BINDINGS.get(0).func_151463_i());
+		assertEquals(Keyboard.KEY_C, ClientRegistry.KEY_BINDINGS.get(0).func_151463_i());
 		assertEquals(2, RenderingRegistry.RENDERERS.size());
 		assertEquals(2, ModelLoader.MESH_DEFINITIONS.size());
 		assertEquals(1, Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.get(mcreator_phone.block).size());

@@ -48,7 +48,7 @@ class KeyTest {
 			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
 			assertEquals(0, player.namesRead);
 
-			Keyboard.setKeyDown(46, true);
+			Keyboard.setKeyDown(Keyboard.KEY_C, true);
 			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
 			assertEquals(1, player.namesRead);
 

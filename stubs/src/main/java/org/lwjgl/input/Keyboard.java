@@ -2,6 +2,8 @@
 package org.lwjgl.input;
 
 public class Keyboard {
+	public static final int KEY_C = 46;
+
 	private static final boolean[] down = new boolean[256];
 
 	public static boolean isKeyDown(int key) {
