@@ -64,9 +64,9 @@ public class mcreator_citycraftmod extends citycraftmod123.ModElement {
 					}
 					// The procedure reads its input from the "entity" key, so this key name must
 					// stay unchanged.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_citycraftmodOnKeyPressed.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_citycraftmodOnKeyPressed.executeProcedure(dependencies);
 				}
 			}
 		}

@@ -38,9 +38,9 @@ public class mcreator_phone extends citycraftmod123.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// The procedure takes the player who right-clicked under "entity".
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_phoneRightClickedInAir.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_phoneRightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 	}
