@@ -41,14 +41,14 @@ public class mcreator_hevsuit extends citycraftmod123.ModElement {
       // One material is shared by all four pieces. The int array holds one protection value per
       // armor slot.
       ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEVSUIT", "hev_suit_", 85, new int[]{72, 75, 70, 70}, 22, null, 5.0F);
-      helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("hevsuithelmet");
+      helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hevsuithelmet");
       // Each piece stacks to at most 1.
       helmet.func_77625_d(1);
-      body = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("hevsuitbody");
+      body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hevsuitbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("hevsuitlegs");
+      legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hevsuitlegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("hevsuitboots");
+      boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hevsuitboots");
       boots.func_77625_d(1);
       // Registry names match the model paths bound in load, so rename both together.
       helmet.setRegistryName("hevsuithelmet");

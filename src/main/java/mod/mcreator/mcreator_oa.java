@@ -42,16 +42,16 @@ public class mcreator_oa extends citycraftmod123.ModElement {
 		// The reduction array is indexed feet, legs, chest, head, so 890 applies to the chest
 		// piece. Durability 25 is scaled per slot: the chest gets 25 × 16 = 400 and the helmet 25
 		// × 11 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25, new int[]{800, 805, 890, 800},
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25, new int[]{800, 805, 890, 800},
 				95, null, 0F);
 		// The second argument is the render index. All four pieces share 0 and the same material.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("oabody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("oabody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("oalegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("oalegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("oaboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("oaboots");
 		boots.func_77625_d(1);
 		// Each item must get its registry name before it is registered.
 		helmet.setRegistryName("oahelmet");
