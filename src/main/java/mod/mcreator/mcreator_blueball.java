@@ -42,7 +42,7 @@ public class mcreator_blueball extends citycraftmod123.ModElement {
         public int func_77626_a(ItemStack stack) {
             return 0;
         }
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
     }

@@ -37,14 +37,14 @@ public class mcreator_craftchisel extends citycraftmod123.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		/**
 		 * Returns 2f for every block state, where cooked and cookedc return 1f.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return (float) 2f;
 		}
 	}

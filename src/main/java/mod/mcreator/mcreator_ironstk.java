@@ -39,7 +39,7 @@ public class mcreator_ironstk extends citycraftmod123.ModElement {
 		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}
