@@ -16,7 +16,7 @@ public class mcreator_fanpartr extends citycraftmod123.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack((mcreator_fanpart.block), (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_fanpart.block, (int) (1));
         // The pattern puts an ingredient on each corner and the centre, and spaces are empty
         // slots. Every non-space character in the pattern needs a matching key below.
         Object[] recipe = new Object[]{

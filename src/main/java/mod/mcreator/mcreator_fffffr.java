@@ -16,7 +16,7 @@ public class mcreator_fffffr extends citycraftmod123.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack((mcreator_fffff.block), (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_fffff.block, (int) (1));
         // Only the middle row is used. Keys 4 and 5 are its centre and right slots, and the other
         // seven slots stay empty.
         Object[] recipe = new Object[]{

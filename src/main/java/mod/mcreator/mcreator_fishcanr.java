@@ -17,7 +17,7 @@ public class mcreator_fishcanr extends citycraftmod123.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack((mcreator_fishcan.block), (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_fishcan.block, (int) (1));
         // Metadata 0 is fixed on the upper ingredient, so only that variant of the item fits the
         // slot.
         Object[] recipe = new Object[]{

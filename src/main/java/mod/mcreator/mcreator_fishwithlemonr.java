@@ -17,7 +17,7 @@ public class mcreator_fishwithlemonr extends citycraftmod123.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack((mcreator_fishwithlemon.block), (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_fishwithlemon.block, (int) (1));
         // The four ingredients form a plus shape around an empty centre. Each character in the
         // pattern must have a key entry below.
         Object[] recipe = new Object[]{

@@ -18,7 +18,7 @@ public class mcreator_fiss extends citycraftmod123.ModElement {
 
         // The count of 4 means a single craft turns five inputs (four of one item and one of
         // another) into four cans.
-        ItemStack recStack = new ItemStack((mcreator_fishcan.block), (int) (4));
+        ItemStack recStack = new ItemStack(mcreator_fishcan.block, (int) (4));
         // Metadata 0 on key 4 limits the centre slot to that one variant.
         Object[] recipe = new Object[]{
                 " 1 ", "345", " 7 ",

@@ -17,7 +17,7 @@ public class mcreator_floorr extends citycraftmod123.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack((mcreator_floor.block), (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_floor.block, (int) (1));
         // The corners alternate: metadata 15 goes top-left and bottom-right, and 0 goes top-right
         // and bottom-left. mcreator_floorsr uses the swapped layout.
         Object[] recipe = new Object[]{

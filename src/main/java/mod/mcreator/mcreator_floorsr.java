@@ -17,7 +17,7 @@ public class mcreator_floorsr extends citycraftmod123.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack((mcreator_floors.block), (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_floors.block, (int) (1));
         // Metadata 0 goes top-left and bottom-right, and 15 goes on the other two corners. The
         // centre takes the item made by mcreator_floorr.
         Object[] recipe = new Object[]{

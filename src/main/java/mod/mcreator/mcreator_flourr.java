@@ -16,7 +16,7 @@ public class mcreator_flourr extends citycraftmod123.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack((mcreator_flour.block), (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_flour.block, (int) (1));
         // Only the centre slot holds an ingredient, and the other eight slots must be empty.
         Object[] recipe = new Object[]{
                 "   ", " 4 ", "   ",

@@ -16,7 +16,7 @@ public class mcreator_forkr extends citycraftmod123.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack((mcreator_fork.block), (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_fork.block, (int) (1));
         // Keys 4 and 7 use the same ingredient, so both lower slots need that item.
         Object[] recipe = new Object[]{
                 " 1 ", " 4 ", " 7 ",

@@ -16,7 +16,7 @@ public class mcreator_frriir extends citycraftmod123.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack((mcreator_frrii.block), (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_frrii.block, (int) (1));
         Object[] recipe = new Object[]{
                 "   ", " 45", "   ",
                 '4', Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, (int) (1))),

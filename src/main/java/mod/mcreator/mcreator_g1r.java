@@ -17,7 +17,7 @@ public class mcreator_g1r extends citycraftmod123.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack((mcreator_gift1.block), (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_gift1.block, (int) (1));
         // The wand's slot decides which gift comes out, so moving it can clash with another g*r
         // recipe.
         Object[] recipe = new Object[]{

@@ -16,7 +16,7 @@ public class mcreator_g3r extends citycraftmod123.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack((mcreator_gift3.block), (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_gift3.block, (int) (1));
         // The wand's slot decides which gift comes out, so moving it can clash with another g*r
         // recipe.
         Object[] recipe = new Object[]{

@@ -17,7 +17,7 @@ public class mcreator_gdzfdsgr extends citycraftmod123.ModElement {
     public void load(FMLInitializationEvent event) {
 
         // The count of 2 means each craft of two inputs gives two of the result.
-        ItemStack recStack = new ItemStack((Items.field_151156_bN), (int) (2));
+        ItemStack recStack = new ItemStack(Items.field_151156_bN, (int) (2));
         // Metadata 5 on key 4 limits the centre slot to that one variant. The slot below takes a
         // different vanilla item.
         Object[] recipe = new Object[]{

@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_maeior extends citycraftmod123.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(mcreator_maeio.block, (int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_maeio.block, (int) (1));
 		// Centre column only: key '4' sits between two copies of one item. The left and right
 		// columns must stay empty.
-		Object[] recipe = new Object[] {" 1 ", " 4 ", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), Character.valueOf('7'),
+		Object[] recipe = new Object[] {" 1 ", " 4 ", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) };
 		// A recipe name that reuses an existing one would clash.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:maeior"),

@@ -11,10 +11,10 @@ public class mcreator_mountainr extends citycraftmod123.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = (new ItemStack(mcreator_mountain.block, (int) (1)));
+		ItemStack retval = new ItemStack(mcreator_mountain.block, (int) (1));
 		// The three strings are the rows of a 3x3 grid, and a space leaves that slot empty. Key
 		// '4' carries metadata 10, so only stacks with that exact metadata match.
-		Object[] recipe = (Object[]) new Object[]{" 1 ", " 45", "   ",
+		Object[] recipe = new Object[]{" 1 ", " 45", "   ",
 
 				'1',
 

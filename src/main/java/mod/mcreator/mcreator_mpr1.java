@@ -11,11 +11,11 @@ public class mcreator_mpr1 extends citycraftmod123.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = (new ItemStack(mcreator_combinesoldierarmor.body, (int) (1)));
+		ItemStack retval = new ItemStack(mcreator_combinesoldierarmor.body, (int) (1));
 		// Eight of the nine slots are filled and the top middle stays empty. Only key '4' in the
 		// centre differs from the other seven. Every non-space character in the rows needs its own
 		// key entry below.
-		Object[] recipe = (Object[]) new Object[]{"0 2", "345", "678",
+		Object[] recipe = new Object[]{"0 2", "345", "678",
 
 				'0',
 

@@ -11,10 +11,10 @@ public class mcreator_mpr2 extends citycraftmod123.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = (new ItemStack(mcreator_combinesoldierarmor.legs, (int) (1)));
+		ItemStack retval = new ItemStack(mcreator_combinesoldierarmor.legs, (int) (1));
 		// Seven slots form an upside-down U: the full top row, then the left and right columns.
 		// Key '1' in the top middle is the only different ingredient.
-		Object[] recipe = (Object[]) new Object[]{"012", "3 5", "6 8",
+		Object[] recipe = new Object[]{"012", "3 5", "6 8",
 
 				'0',
 

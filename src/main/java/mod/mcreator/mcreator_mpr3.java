@@ -11,10 +11,10 @@ public class mcreator_mpr3 extends citycraftmod123.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = (new ItemStack(mcreator_combinesoldierarmor.helmet, (int) (1)));
+		ItemStack retval = new ItemStack(mcreator_combinesoldierarmor.helmet, (int) (1));
 		// Helmet shape: the full top row plus the two side slots below it, with the bottom row
 		// empty. Key '1' in the top middle is the one different ingredient.
-		Object[] recipe = (Object[]) new Object[]{"012", "3 5", "   ",
+		Object[] recipe = new Object[]{"012", "3 5", "   ",
 
 				'0',
 

@@ -11,10 +11,10 @@ public class mcreator_mpr4 extends citycraftmod123.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = (new ItemStack(mcreator_combinesoldierarmor.boots, (int) (1)));
+		ItemStack retval = new ItemStack(mcreator_combinesoldierarmor.boots, (int) (1));
 		// Only the middle row is used. mcreator_brick6.block sits on both sides with key '4'
 		// between them, giving exactly three slots.
-		Object[] recipe = (Object[]) new Object[]{"   ", "345", "   ",
+		Object[] recipe = new Object[]{"   ", "345", "   ",
 
 				'3',
 

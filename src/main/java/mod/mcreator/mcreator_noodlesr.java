@@ -12,8 +12,8 @@ public class mcreator_noodlesr extends citycraftmod123.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One craft uses two mcreator_flour and one mcreator_rawegg stacked in the middle column,
 		// and yields a stack of 3.
-		ItemStack retval = (new ItemStack(mcreator_noodles.block, (int) (3)));
-		Object[] recipe = (Object[]) new Object[]{" 1 ", " 4 ", " 7 ",
+		ItemStack retval = new ItemStack(mcreator_noodles.block, (int) (3));
+		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ",
 
 				'1',
 

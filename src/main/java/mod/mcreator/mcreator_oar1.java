@@ -11,10 +11,10 @@ public class mcreator_oar1 extends citycraftmod123.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = (new ItemStack(mcreator_oa.helmet, (int) (1)));
+		ItemStack retval = new ItemStack(mcreator_oa.helmet, (int) (1));
 		// Same shape as the mcreator_mpr3 helmet, but every slot takes the same block, so five of
 		// that block make one helmet.
-		Object[] recipe = (Object[]) new Object[]{"012", "3 5", "   ",
+		Object[] recipe = new Object[]{"012", "3 5", "   ",
 
 				'0',
 

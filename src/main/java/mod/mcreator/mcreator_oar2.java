@@ -11,10 +11,10 @@ public class mcreator_oar2 extends citycraftmod123.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = (new ItemStack(mcreator_oa.body, (int) (1)));
+		ItemStack retval = new ItemStack(mcreator_oa.body, (int) (1));
 		// Chestplate shape: eight slots with the top middle empty, all taking the same block. One
 		// craft uses eight blocks and yields one body piece.
-		Object[] recipe = (Object[]) new Object[]{"0 2", "345", "678",
+		Object[] recipe = new Object[]{"0 2", "345", "678",
 
 				'0',
 

@@ -11,10 +11,10 @@ public class mcreator_oar3 extends citycraftmod123.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = (new ItemStack(mcreator_oa.legs, (int) (1)));
+		ItemStack retval = new ItemStack(mcreator_oa.legs, (int) (1));
 		// Seven of the same block in an upside-down U give the leggings. The centre and
 		// bottom-middle slots stay empty.
-		Object[] recipe = (Object[]) new Object[]{"012", "3 5", "6 8",
+		Object[] recipe = new Object[]{"012", "3 5", "6 8",
 
 				'0',
 

@@ -11,10 +11,10 @@ public class mcreator_oar4 extends citycraftmod123.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = (new ItemStack(mcreator_oa.boots, (int) (1)));
+		ItemStack retval = new ItemStack(mcreator_oa.boots, (int) (1));
 		// Shapeless: the four ingredients may sit in any slots and in any order, as long as
 		// exactly four such blocks are in the grid.
-		Ingredient[] recipe = (Ingredient[]) new Ingredient[]{
+		Ingredient[] recipe = new Ingredient[]{
 
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
 

@@ -11,11 +11,11 @@ public class mcreator_paintr extends citycraftmod123.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = (new ItemStack(mcreator_paint.block, (int) (1)));
+		ItemStack retval = new ItemStack(mcreator_paint.block, (int) (1));
 		// A single middle row holds mcreator_p.block between two stacks of the same item. Their
 		// metadata differs, 15 on the left and 1 on the right, and each matches only its own
 		// metadata.
-		Object[] recipe = (Object[]) new Object[]{"   ", "345", "   ",
+		Object[] recipe = new Object[]{"   ", "345", "   ",
 
 				'3',
 

@@ -13,8 +13,8 @@ public class mcreator_parts1r extends citycraftmod123.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The output is mcreator_parts2.block. Its two ingredients sit side by side in the centre
 		// and right slots of the middle row.
-		ItemStack retval = (new ItemStack(mcreator_parts2.block, (int) (1)));
-		Object[] recipe = (Object[]) new Object[]{"   ", " 45", "   ",
+		ItemStack retval = new ItemStack(mcreator_parts2.block, (int) (1));
+		Object[] recipe = new Object[]{"   ", " 45", "   ",
 
 				'4',
 

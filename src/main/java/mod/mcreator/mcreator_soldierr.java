@@ -14,10 +14,10 @@ public class mcreator_soldierr extends citycraftmod123.ModElement {
         ItemStack recStack = new ItemStack(mcreator_soldier.block, (int) (2));
         // Only the middle row is used. The field_151100_aR ingredient matches metadata 2 only, not
         // the item's other variants.
-        Object[] recipe51 = new Object[] { "   ", " 45", "   ", Character.valueOf('4'),
-                (Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, (int) (1)) })),
-                Character.valueOf('5'),
-                (Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 2) })) };
+        Object[] recipe51 = new Object[] { "   ", " 45", "   ", '4',
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, (int) (1)) }),
+                '5',
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 2) }) };
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:soldierr"), new ResourceLocation("custom"),
                 recStack, recipe51);
     }

@@ -14,12 +14,12 @@ public class mcreator_spoonr extends citycraftmod123.ModElement {
         ItemStack recStack = new ItemStack(mcreator_spoon.block, (int) (1));
         // A single centre column, top to bottom: field_151042_j, field_151055_y, then
         // field_151100_aR with metadata 7. Only that metadata variant matches the bottom cell.
-        Object[] recipe2 = new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),
-                (Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) })),
-                Character.valueOf('4'),
-                (Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) })),
-                Character.valueOf('7'),
-                (Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 7) })) };
+        Object[] recipe2 = new Object[] { " 1 ", " 4 ", " 7 ", '1',
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
+                '4',
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }),
+                '7',
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), 7) }) };
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:spoonr"), new ResourceLocation("custom"),
                 recStack, recipe2);
     }

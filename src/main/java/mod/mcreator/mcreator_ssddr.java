@@ -13,12 +13,12 @@ public class mcreator_ssddr extends citycraftmod123.ModElement {
         ItemStack recStack1 = new ItemStack(mcreator_ssdd.block, (int) (1));
         // The centre column is cardboard, cooked corn, cardboard, and both side columns stay
         // empty.
-        Object[] recipe0 = new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),
-                (Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cardboard.block, (int) (1)) })),
-                Character.valueOf('4'),
-                (Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cookedcorn.block, (int) (1)) })),
-                Character.valueOf('7'),
-                (Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cardboard.block, (int) (1)) })) };
+        Object[] recipe0 = new Object[] { " 1 ", " 4 ", " 7 ", '1',
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cardboard.block, (int) (1)) }),
+                '4',
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cookedcorn.block, (int) (1)) }),
+                '7',
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_cardboard.block, (int) (1)) }) };
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:ssddr"), new ResourceLocation("custom"),
                 recStack1, recipe0);
 

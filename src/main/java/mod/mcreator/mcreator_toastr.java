@@ -14,10 +14,10 @@ public class mcreator_toastr extends citycraftmod123.ModElement {
         ItemStack recStack = new ItemStack(mcreator_toast.block, (int) (10));
         // field_151025_P goes in the centre cell with mcreator_knife to its right. The other seven
         // cells stay empty.
-        Object[] recipe30 = new Object[] { "   ", " 45", "   ", Character.valueOf('4'),
-                (Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) })),
-                Character.valueOf('5'),
-                (Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1)) })) };
+        Object[] recipe30 = new Object[] { "   ", " 45", "   ", '4',
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }),
+                '5',
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_knife.block, (int) (1)) }) };
         GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:toastr"), new ResourceLocation("custom"),
                 recStack, recipe30);
     }
