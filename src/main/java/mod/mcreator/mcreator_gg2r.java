@@ -11,7 +11,7 @@ public class mcreator_gg2r extends citycraftmod123.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipe = new ItemStack(mcreator_gg2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gg2.block, (int) (1));
 
 		// Each key character is followed by its Ingredient, and spaces are empty slots. The third
 		// ItemStack argument is metadata: 12 sits left of the centre item, 4 right.
@@ -22,6 +22,6 @@ public class mcreator_gg2r extends citycraftmod123.ModElement {
 
 		// The recipe id must stay unique among all registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:gg2r"), new ResourceLocation("custom"),
-				recipe, recipeArray);
+				recStack, recipeArray);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_ggdr extends citycraftmod123.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipe = new ItemStack(mcreator_ggd.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ggd.block, (int) (1));
 
 		// Only the middle row is filled: key 4 in the centre, key 5 with metadata 1 to its right.
 		// No key 3 is defined here.
@@ -21,6 +21,6 @@ public class mcreator_ggdr extends citycraftmod123.ModElement {
 
 		// A second recipe with the id "citycraftmod123:ggdr" would clash at registration.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:ggdr"), new ResourceLocation("custom"),
-				recipe, recipeArray);
+				recStack, recipeArray);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_ggr extends citycraftmod123.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipe = new ItemStack(mcreator_gg.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gg.block, (int) (1));
 
 		// The gg2r ingredients in a column: 4 above and 12 below the centre item. The gg2r row with
 		// the metadata swapped would be its mirror, which the game matches too.
@@ -22,6 +22,6 @@ public class mcreator_ggr extends citycraftmod123.ModElement {
 
 		// Ids act as registry keys, so each recipe needs its own.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:ggr"), new ResourceLocation("custom"),
-				recipe, recipeArray);
+				recStack, recipeArray);
 	}
 }

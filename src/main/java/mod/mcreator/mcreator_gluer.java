@@ -11,7 +11,7 @@ public class mcreator_gluer extends citycraftmod123.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipe = new ItemStack(mcreator_glue.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_glue.block, (int) (1));
 
 		// One row, keys 3, 4, 5 from left to right. Only key 3 asks for a metadata (15); the other
 		// two stacks use metadata 0.
@@ -22,6 +22,6 @@ public class mcreator_gluer extends citycraftmod123.ModElement {
 
 		// One output item per craft, from the count of 1 above.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:gluer"), new ResourceLocation("custom"),
-				recipe, recipeArray);
+				recStack, recipeArray);
 	}
 }

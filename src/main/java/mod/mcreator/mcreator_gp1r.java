@@ -11,7 +11,7 @@ public class mcreator_gp1r extends citycraftmod123.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipe = new ItemStack(mcreator_greenpaint1.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_greenpaint1.block, (int) (1));
 
 		// Keys 0 and 2 share one ingredient, metadata 10, in the top corners. Key 4 is centred,
 		// with key 7 directly below it.
@@ -23,6 +23,6 @@ public class mcreator_gp1r extends citycraftmod123.ModElement {
 
 		// Changing this id leaves the old id unused and must not collide with an existing id.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:gp1r"), new ResourceLocation("custom"),
-				recipe, recipeArray);
+				recStack, recipeArray);
 	}
 }

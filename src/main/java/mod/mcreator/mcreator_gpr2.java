@@ -11,7 +11,7 @@ public class mcreator_gpr2 extends citycraftmod123.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipe = new ItemStack(mcreator_greenpaint2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_greenpaint2.block, (int) (1));
 
 		// Same shape as gp1r, but the two corner ingredients use metadata 2 and the output is
 		// greenpaint2.
@@ -23,6 +23,6 @@ public class mcreator_gpr2 extends citycraftmod123.ModElement {
 
 		// The id "citycraftmod123:gpr2" must not be shared with any other recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:gpr2"), new ResourceLocation("custom"),
-				recipe, recipeArray);
+				recStack, recipeArray);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_grassblockr extends citycraftmod123.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipe = new ItemStack(mcreator_grassblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_grassblock.block, (int) (1));
 
 		// A single centred input gives one output. Key 4 is the only key defined.
 		Object[] recipeArray = new Object[] { "   ", " 4 ", "   ", '4',
@@ -19,6 +19,6 @@ public class mcreator_grassblockr extends citycraftmod123.ModElement {
 
 		// The recipe id follows the file name and must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:grassblockr"),
-				new ResourceLocation("custom"), recipe, recipeArray);
+				new ResourceLocation("custom"), recStack, recipeArray);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_grassfr extends citycraftmod123.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipe = new ItemStack(mcreator_grassf.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_grassf.block, (int) (1));
 
 		// The centre input is this mod's own grass block. Referencing mcreator_grassblock.block
 		// loads and registers it first if needed. Metadata 15 goes to the right.
@@ -20,6 +20,6 @@ public class mcreator_grassfr extends citycraftmod123.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:grassfr"), new ResourceLocation("custom"),
-				recipe, recipeArray);
+				recStack, recipeArray);
 	}
 }

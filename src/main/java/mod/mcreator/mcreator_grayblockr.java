@@ -10,7 +10,7 @@ public class mcreator_grayblockr extends citycraftmod123.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipe = new ItemStack(mcreator_grayblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_grayblock.block, (int) (1));
 
 		// Key 5 takes the paint item from mcreator_graypaint2. This reference loads and registers
 		// that item if it isn't registered yet.
@@ -20,6 +20,6 @@ public class mcreator_grayblockr extends citycraftmod123.ModElement {
 
 		// The recipe id must remain unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:grayblockr"),
-				new ResourceLocation("custom"), recipe, recipeArray);
+				new ResourceLocation("custom"), recStack, recipeArray);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_greenblock1r extends citycraftmod123.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipe = new ItemStack(mcreator_greenblock1.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_greenblock1.block, (int) (1));
 
 		// The input is this mod's greenblock, made by greenblockr, with metadata 1 to its right.
 		// Chained recipes depend on that item being registered.
@@ -21,6 +21,6 @@ public class mcreator_greenblock1r extends citycraftmod123.ModElement {
 
 		// The id must not be shared with greenblockr or any other recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:greenblock1r"),
-				new ResourceLocation("custom"), recipe, recipeArray);
+				new ResourceLocation("custom"), recStack, recipeArray);
 	}
 }

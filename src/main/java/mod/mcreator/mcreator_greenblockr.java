@@ -11,7 +11,7 @@ public class mcreator_greenblockr extends citycraftmod123.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipe = new ItemStack(mcreator_greenblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_greenblock.block, (int) (1));
 
 		// Three keys: 2 in the top right with metadata 8, 4 in the centre, and 5 with metadata 2
 		// to its right.
@@ -22,6 +22,6 @@ public class mcreator_greenblockr extends citycraftmod123.ModElement {
 
 		// The output of this recipe is the input of greenblock1r.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:greenblockr"),
-				new ResourceLocation("custom"), recipe, recipeArray);
+				new ResourceLocation("custom"), recStack, recipeArray);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_greenkr extends citycraftmod123.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recipe = new ItemStack(mcreator_greenk.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_greenk.block, (int) (1));
 
 		// The input is greenblock1 from greenblock1r, with metadata 11 to its right, so this
 		// continues that recipe chain.
@@ -21,6 +21,6 @@ public class mcreator_greenkr extends citycraftmod123.ModElement {
 
 		// Each recipe in the chain needs its own id.
 		GameRegistry.addShapedRecipe(new ResourceLocation("citycraftmod123:greenkr"), new ResourceLocation("custom"),
-				recipe, recipeArray);
+				recStack, recipeArray);
 	}
 }
