@@ -17,7 +17,7 @@ public class mcreator_bamboo2 extends citycraftmod123.ModElement {
 		// Model binding uses client-only rendering classes, so it runs only on the client; the
 		// server skips it.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("citycraftmod123:bamboo2", "inventory"));
 
 	}

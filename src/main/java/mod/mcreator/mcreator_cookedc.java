@@ -44,7 +44,7 @@ public class mcreator_cookedc extends citycraftmod123.ModElement {
 		}
 
 		public float func_150893_a(ItemStack stack, IBlockState state) {
-			return (float) 1f;
+			return 1f;
 		}
 	}
 }

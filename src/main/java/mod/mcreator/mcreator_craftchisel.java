@@ -45,7 +45,7 @@ public class mcreator_craftchisel extends citycraftmod123.ModElement {
 		 * Returns 2f for every block state, where cooked and cookedc return 1f.
 		 */
 		public float func_150893_a(ItemStack stack, IBlockState state) {
-			return (float) 2f;
+			return 2f;
 		}
 	}
 }

@@ -11,6 +11,6 @@ public class mcreator_nailr extends citycraftmod123.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack retval = new ItemStack(mcreator_nail.block, (int) (1));
 		// Each smelted input gives one mcreator_nail.block and an experience value of 1.
-		GameRegistry.addSmelting(new ItemStack(Items.field_191525_da, (int) (1)), retval, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_191525_da, (int) (1)), retval, 1F);
 	}
 }

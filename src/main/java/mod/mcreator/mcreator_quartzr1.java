@@ -22,6 +22,6 @@ public class mcreator_quartzr1 extends citycraftmod123.ModElement {
 				recStack, recipe);
 		// Arguments are input, result, experience; the smelt yields one quartz.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151128_bU, (int) (1)),
-				new ItemStack(mcreator_quartz.block, (int) (1)), (float) (1.0));
+				new ItemStack(mcreator_quartz.block, (int) (1)), 1.0F);
 	}
 }

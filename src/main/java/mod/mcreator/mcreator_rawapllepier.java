@@ -25,6 +25,6 @@ public class mcreator_rawapllepier extends citycraftmod123.ModElement {
 				new ResourceLocation("custom"), recStack, recipe);
 		// One raw pie smelts into one applepie, giving 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_rawapllepie.block, (int) (1)),
-				new ItemStack(mcreator_applepie.block, (int) (1)), (float) (1.0));
+				new ItemStack(mcreator_applepie.block, (int) (1)), 1.0F);
 	}
 }
