@@ -5,7 +5,7 @@ package mod.mcreator;
  */
 public class ClientProxycitycraftmod123 extends CommonProxycitycraftmod123 {
 	@Override
-	public void registerRenderers(mod.mcreator.citycraftmod123 mod) {
+	public void registerRenderers(citycraftmod123 mod) {
 		// Delegates to each element in turn, so new elements need no change here.
 		mod.elements.forEach(element -> element.registerRenderers());
 	}

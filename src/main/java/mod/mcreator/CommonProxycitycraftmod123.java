@@ -4,6 +4,6 @@ public class CommonProxycitycraftmod123 {
 	/**
 	 * Left empty so the server side registers no renderers; the client proxy overrides it.
 	 */
-	public void registerRenderers(mod.mcreator.citycraftmod123 mod) {
+	public void registerRenderers(citycraftmod123 mod) {
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_bronze extends citycraftmod123.ModElement {
 
 	// Items/Blocks
-	public static Item block = new mcreator_bronze.ItemCustom();
+	public static Item block = new ItemCustom();
 
 	/**
 	 * The constructor registers the item itself, so build only this one static instance; a second

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_cardboard extends citycraftmod123.ModElement {
 
 	// Items/Blocks
-	public static Item block = new mcreator_cardboard.ItemCustom();
+	public static Item block = new ItemCustom();
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_chinesebox extends citycraftmod123.ModElement {
 
 	// Items/Blocks
-	public static Item block = new mcreator_chinesebox.ItemCustom();
+	public static Item block = new ItemCustom();
 
 	public static class ItemCustom extends Item {
 		/**

@@ -26,23 +26,23 @@ public class mcreator_combinesoldierreal extends citycraftmod123.ModElement {
 		// side.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-			.func_178086_a(mcreator_combinesoldierreal.helmet, 0,
+			.func_178086_a(helmet, 0,
 			new ModelResourceLocation("citycraftmod123:combinesoldierrealhelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-			.func_178086_a(mcreator_combinesoldierreal.body, 0,
+			.func_178086_a(body, 0,
 			new ModelResourceLocation("citycraftmod123:combinesoldierrealbody", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-			.func_178086_a(mcreator_combinesoldierreal.legs, 0,
+			.func_178086_a(legs, 0,
 			new ModelResourceLocation("citycraftmod123:combinesoldierreallegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-			.func_178086_a(mcreator_combinesoldierreal.boots, 0,
+			.func_178086_a(boots, 0,
 			new ModelResourceLocation("citycraftmod123:combinesoldierrealboots", "inventory"));
 		}
 		// Unlike the model block above, this runs on both sides.
-		mcreator_combinesoldierreal.helmet.func_77637_a(CreativeTabs.field_78037_j);
-		mcreator_combinesoldierreal.body.func_77637_a(CreativeTabs.field_78037_j);
-		mcreator_combinesoldierreal.legs.func_77637_a(CreativeTabs.field_78037_j);
-		mcreator_combinesoldierreal.boots.func_77637_a(CreativeTabs.field_78037_j);
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
 	}
 	static {
 		// All four pieces share this one material. The int array is indexed by slot index, feet
@@ -64,13 +64,13 @@ public class mcreator_combinesoldierreal extends citycraftmod123.ModElement {
 		// Each registry name must match the model path used in load, e.g.
 		// "combinesoldierrealhelmet". Renaming one without the other leaves that piece without its
 		// model.
-		mcreator_combinesoldierreal.helmet.setRegistryName("combinesoldierrealhelmet");
-		ForgeRegistries.ITEMS.register(mcreator_combinesoldierreal.helmet);
-		mcreator_combinesoldierreal.body.setRegistryName("combinesoldierrealbody");
-		ForgeRegistries.ITEMS.register(mcreator_combinesoldierreal.body);
-		mcreator_combinesoldierreal.legs.setRegistryName("combinesoldierreallegs");
-		ForgeRegistries.ITEMS.register(mcreator_combinesoldierreal.legs);
-		mcreator_combinesoldierreal.boots.setRegistryName("combinesoldierrealboots");
-		ForgeRegistries.ITEMS.register(mcreator_combinesoldierreal.boots);
+		helmet.setRegistryName("combinesoldierrealhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("combinesoldierrealbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("combinesoldierreallegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("combinesoldierrealboots");
+		ForgeRegistries.ITEMS.register(boots);
 	}
 }

@@ -14,12 +14,12 @@ public class mcreator_cooked extends citycraftmod123.ModElement {
 	 * The constructor registers the item itself, so creating this field is what adds "cooked". A
 	 * second instance would register the same name again.
 	 */
-	public static Item block = new mcreator_cooked.ItemCustom();
+	public static Item block = new ItemCustom();
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-			.func_178086_a(mcreator_cooked.block, 0,
+			.func_178086_a(block, 0,
 			new ModelResourceLocation("citycraftmod123:cooked", "inventory"));
 		}
 	}

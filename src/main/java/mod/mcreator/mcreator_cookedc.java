@@ -14,12 +14,12 @@ public class mcreator_cookedc extends citycraftmod123.ModElement {
 	 * The constructor registers the item, so this single field instance is the only one. Another
 	 * instance would repeat the name "cookedc".
 	 */
-	public static Item block = new mcreator_cookedc.ItemCustom();
+	public static Item block = new ItemCustom();
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-			.func_178086_a(mcreator_cookedc.block, 0,
+			.func_178086_a(block, 0,
 			new ModelResourceLocation("citycraftmod123:cookedc", "inventory"));
 		}
 	}

@@ -13,12 +13,12 @@ public class mcreator_craftchisel extends citycraftmod123.ModElement {
 	/**
 	 * The constructor registers the item, so this field must be the only instance.
 	 */
-	public static Item block = new mcreator_craftchisel.ItemCustom();
+	public static Item block = new ItemCustom();
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-			.func_178086_a(mcreator_craftchisel.block, 0,
+			.func_178086_a(block, 0,
 			new ModelResourceLocation("citycraftmod123:craftchisel", "inventory"));
 		}
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * so load only has to bind the inventory model.
  */
 public class mcreator_greenpaint2 extends citycraftmod123.ModElement {
-   public static Item block = new mcreator_greenpaint2.ItemCustom();
+   public static Item block = new ItemCustom();
 
    public void load(FMLInitializationEvent event) {
       // The Minecraft client class exists only on the client side, so a dedicated server must skip

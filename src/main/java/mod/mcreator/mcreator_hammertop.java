@@ -14,7 +14,7 @@ public class mcreator_hammertop extends citycraftmod123.ModElement {
     * The static field creates and registers the item when the class loads, and load only binds its
     * model.
     */
-   public static Item block = new mcreator_hammertop.ItemCustom();
+   public static Item block = new ItemCustom();
 
    public void load(FMLInitializationEvent event) {
       // The Minecraft client class exists only on the client, so a server must not reach this

@@ -27,7 +27,7 @@ public class mcreator_parts2 extends citycraftmod123.ModElement {
 	}
 
 	static {
-		block = new mcreator_parts2.ItemCustom();
+		block = new ItemCustom();
 	}
 
 	public static class ItemCustom extends Item {

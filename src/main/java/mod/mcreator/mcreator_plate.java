@@ -26,7 +26,7 @@ public class mcreator_plate extends citycraftmod123.ModElement {
 	}
 
 	static {
-		block = new mcreator_plate.ItemCustom();
+		block = new ItemCustom();
 	}
 
 	public static class ItemCustom extends Item {
