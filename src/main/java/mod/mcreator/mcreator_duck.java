@@ -134,8 +134,7 @@ this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
 
 		public Entityduck createChild(EntityAgeable ageable) {
-			Entityduck retval = new Entityduck(this.field_70170_p);
-			return retval;
+			return new Entityduck(this.field_70170_p);
 		}
 
 		public float func_70047_e() {

@@ -151,8 +151,7 @@ public class mcreator_security extends citycraftmod123.ModElement {
          * this.field_70170_p.
          */
         public Entitysecurity createChild(EntityAgeable ageable) {
-            Entitysecurity entityCustom = new Entitysecurity(this.field_70170_p);
-            return entityCustom;
+            return new Entitysecurity(this.field_70170_p);
         }
 
         @Override
